@@ -1,0 +1,4 @@
+package io.github.evlania.visual_snowy_leaves.impl.client;
+
+public class VisualSnowyLeavesImpl {
+}

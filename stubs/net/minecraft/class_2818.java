@@ -1,0 +1,3 @@
+// Minecraft stand-in: LevelChunk
+package net.minecraft;
+public class class_2818 {}

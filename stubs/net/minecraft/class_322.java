@@ -1,0 +1,3 @@
+// Minecraft stand-in: BlockColor
+package net.minecraft;
+public interface class_322 {}
